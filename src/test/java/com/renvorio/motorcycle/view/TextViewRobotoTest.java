@@ -43,10 +43,11 @@ public class TextViewRobotoTest {
 
     @Test
     public void thinUsesRobotoThinInWhite() {
+        TextView inCode = new TextViewRobotoThin(context);
         TextView fromXml = new TextViewRobotoThin(context, attrs);
-        assertFont("Roboto-Thin.ttf", new TextViewRobotoThin(context));
+        assertFont("Roboto-Thin.ttf", inCode);
         assertFont("Roboto-Thin.ttf", fromXml);
-        assertEquals(Color.WHITE, new TextViewRobotoThin(context).getCurrentTextColor());
+        assertEquals(Color.WHITE, inCode.getCurrentTextColor());
         assertEquals(Color.WHITE, fromXml.getCurrentTextColor());
     }
 }
